@@ -145,7 +145,6 @@ interface block {
 		Item item;
 		public Block(Properties properties) {}
 		public Item asItem() { return item; }
-		public BlockState defaultBlockState() { return new BlockState(this); }
 	}
 	class RotatedPillarBlock extends Block { public RotatedPillarBlock(Properties properties) { super(properties); } }
 	class LeavesBlock extends Block { public LeavesBlock(Properties properties) { super(properties); } }
